@@ -1,0 +1,15 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's RegisterEvent: the registry that fires, and its entries by id, in order. */
+public class RegisterEvent extends Event {
+   public final Class<?> registry;
+   public final Map<String, Object> entries = new LinkedHashMap<>();
+
+   public RegisterEvent(Class<?> registry) {
+      this.registry = registry;
+   }
+}
