@@ -5,7 +5,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Stand-in for the NeoForge loader: starts the mod, fires the item then the tab registry, prints them. */
+/** Stand-in for the NeoForge loader: starts the mod, prints what it registers. */
 public class ModLoader {
    public static void main(String[] args) {
       IEventBus modEventBus = BusBuilder.builder().build();
@@ -14,7 +14,7 @@ public class ModLoader {
       modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB)).entries.forEach((id, value) -> {
          CreativeModeTab tab = (CreativeModeTab) value;
          System.out.println(id + " title " + tab.title.key() + " icon " + tab.icon.get().item().getClass().getSimpleName());
-         tab.getDisplayItems().forEach(item -> System.out.println("   " + item.getClass().getSimpleName()));
+         tab.displayItems.accept(null, item -> System.out.println("   " + item.getClass().getSimpleName()));
       });
    }
 }

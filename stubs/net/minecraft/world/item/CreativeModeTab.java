@@ -1,7 +1,5 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -11,7 +9,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
    public Component title;
    public Supplier<ItemStack> icon;
-   private BiConsumer<Object, Consumer<Item>> displayItems;
+   public BiConsumer<Object, Consumer<Item>> displayItems;
 
    public static CreativeModeTab builder() {
       return new CreativeModeTab();
@@ -34,11 +32,5 @@ public class CreativeModeTab {
 
    public CreativeModeTab build() {
       return this;
-   }
-
-   public List<Item> getDisplayItems() {
-      List<Item> items = new ArrayList<>();
-      this.displayItems.accept(null, items::add);
-      return items;
    }
 }

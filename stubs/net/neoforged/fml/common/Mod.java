@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-/** Stand-in for NeoForge's @Mod: the mod id of the class the loader constructs. */
+/** Stand-in for NeoForge's @Mod. */
 public @interface Mod {
    String value();
 }

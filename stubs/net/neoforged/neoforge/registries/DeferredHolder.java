@@ -1,8 +1,9 @@
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
-/** Stand-in for NeoForge's DeferredHolder: the value made when its registry fires. */
+/** Stand-in for NeoForge's DeferredHolder. */
 public class DeferredHolder<R, T extends R> {
    private final String id;
    private final Supplier<? extends T> supplier;
@@ -15,10 +16,7 @@ public class DeferredHolder<R, T extends R> {
    }
 
    public T get() {
-      if (this.value == null) {
-         throw new IllegalStateException("Registry object not present: " + this.id);
-      }
-      return this.value;
+      return Objects.requireNonNull(this.value, () -> "Registry object not present: " + this.id);
    }
 
    void bind(RegisterEvent event) {

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's DeferredRegister: makes and binds its entries, in order, when its registry fires. */
+/** Stand-in for NeoForge's DeferredRegister. */
 public class DeferredRegister<T> {
    private final Class<T> registry;
    final String namespace;
@@ -42,7 +42,6 @@ public class DeferredRegister<T> {
          super(Item.class, namespace);
       }
 
-      @Override
       public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
          return new DeferredItem<>(this, name, supplier);
       }

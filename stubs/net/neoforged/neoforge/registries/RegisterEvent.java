@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's RegisterEvent: the registry that fires, and its entries by id, in order. */
+/** Stand-in for NeoForge's RegisterEvent. */
 public class RegisterEvent extends Event {
    public final Class<?> registry;
    public final Map<String, Object> entries = new LinkedHashMap<>();
